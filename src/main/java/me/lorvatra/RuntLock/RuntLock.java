@@ -25,7 +25,7 @@ public class RuntLock extends JavaPlugin {
 		// The permission is registered before the listener so it exists by the time any door click
 		// is checked.
 		pm.addPermission(openPermission);
-		// The listener is built without a plugin reference, so its plugin field stays null.
+		this.playerListener.plugin = this;
 		pm.registerEvents(this.playerListener, this);
 	}
 	
